@@ -24,10 +24,12 @@ class ShrinkengroModTest {
 
 	@Test
 	void shrinkChangesSpeedOnlyWithTheRule() throws Exception {
-		String out = play("use shrinkengro:shrink_core", "gamerule changeSpeedWithSize true", "use shrinkengro:shrink_core");
+		String shrink = "use shrinkengro:shrink_core";
+		String out = play(shrink, "gamerule changeSpeedWithSize true", shrink, shrink, shrink, shrink);
 		assertTrue(out.contains("drawn: sh_proj as shrinkengro:shrink_core"));
 		assertTrue(out.contains("target: 0.5 0.3 0.5 " + DEFAULTS.substring(12)));
-		assertTrue(out.endsWith("0.25 0.15 0.25 0.08 0.336 3.6 2.4 1.5\n"));
+		assertTrue(out.contains("0.25 0.15 0.25 0.08 0.336 3.6 2.4 1.5\n"));
+		assertTrue(out.endsWith("Too small!\ntarget: 0.0625 0.0375 0.0625 0.0512 0.215 2.304 1.536 0.375\n"));
 	}
 
 	@Test

@@ -16,11 +16,11 @@ public class ShrinkProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Refuses only when scale reads 0 or less. This includes entities without a scale
-		// attribute, which Grow lets through.
+		// Refuses once scale reaches 0.0625, as Grow does at 16. This includes entities without a
+		// scale attribute, which Grow lets through.
 		if ((entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.SCALE)
 				? _livingEntity.getAttribute(Attributes.SCALE).getBaseValue()
-				: 0) > 0) {
+				: 0) > 0.0625) {
 			// With the rule unchanged, a shrink undoes one grow, for example 0.125 / 1.25 = 0.1.
 			if (world.getLevelData().getGameRules().getBoolean(ShrinkengroModGameRules.CHANGE_SPEED_WITH_SIZE)) {
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
